@@ -1,0 +1,10 @@
+package net.mcreator.natureequipped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RainbowBricksBlock extends Block {
+	public RainbowBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

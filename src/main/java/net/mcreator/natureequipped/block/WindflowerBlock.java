@@ -1,0 +1,10 @@
+package net.mcreator.natureequipped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WindflowerBlock extends Block {
+	public WindflowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.natureequipped.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CactusSwordItem extends SwordItem {
+	public CactusSwordItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Item.Properties());
+	}
+}

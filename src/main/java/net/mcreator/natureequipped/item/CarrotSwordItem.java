@@ -1,0 +1,11 @@
+package net.mcreator.natureequipped.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CarrotSwordItem extends SwordItem {
+	public CarrotSwordItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's class.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's class.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

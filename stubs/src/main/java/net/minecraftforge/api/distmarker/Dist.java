@@ -1,0 +1,6 @@
+// Stands in for Forge's class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

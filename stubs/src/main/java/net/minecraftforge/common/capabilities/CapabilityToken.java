@@ -1,0 +1,5 @@
+// Stands in for Forge's class.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
