@@ -27,7 +27,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
-	// Particles here collide with nothing.
 	public void m_107250_(float width, float height) {
 	}
 

@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return pos.m_123342_() < -64 ? Blocks.VOID_AIR.m_49966_() : blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
