@@ -244,7 +244,7 @@ class NatureEquippedModTest {
 	@Test
 	void bambooSpearLeavesTheHandAndDropsWhereItHitsABlock() {
 		place(level, 0, 1, 3, Blocks.f_49999_);
-		assertTrue(shoot(NatureEquippedModItems.BAMBOO_SPEAR, null).m_21205_().isEmpty());
+		assertTrue(shoot(NatureEquippedModItems.BAMBOO_SPEAR, null).m_21205_().m_41619_());
 		ItemEntity drop = all(ItemEntity.class).get(0);
 		assertEquals(List.of(NatureEquippedModItems.BAMBOO_SPEAR.get(), 10, 3.0), List.of(drop.item.m_41720_(), drop.pickupDelay, drop.m_20189_()));
 		assertTrue(all(ThrowableItemProjectile.class).isEmpty());
@@ -274,7 +274,7 @@ class NatureEquippedModTest {
 
 	@Test
 	void bombIsThrownAndFallsAsItFlies() {
-		assertTrue(shoot(NatureEquippedModItems.BOMB, null).m_21205_().isEmpty());
+		assertTrue(shoot(NatureEquippedModItems.BOMB, null).m_21205_().m_41619_());
 		ThrowableItemProjectile bomb = all(ThrowableItemProjectile.class).get(0);
 		assertEquals(7.5, bomb.m_20189_(), 1e-9);
 		assertTrue(bomb.m_20184_().y() < 0);
@@ -293,6 +293,11 @@ class NatureEquippedModTest {
 		fresh.m_6021_(3, 3, 3);
 		fresh.m_21205_().m_41720_().m_6225_(new UseOnContext(fresh, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(5, 5, 5))));
 		assertEquals(List.of(0.0, 0.0, 0.0, 1), List.of(fresh.m_20185_(), fresh.m_20186_(), fresh.m_20189_(), fresh.m_21205_().m_41773_()));
+		// Used from the off hand, the undamageable main-hand item stays.
+		ServerPlayer other = holding(NatureEquippedModItems.SAGRIUM);
+		NatureEquippedModItems.ENDOROBUS.get().m_7203_(level, other, InteractionHand.OFF_HAND);
+		NatureEquippedModItems.ENDOROBUS.get().m_6225_(new UseOnContext(other, InteractionHand.OFF_HAND, new BlockHitResult(new BlockPos(5, 5, 5))));
+		assertFalse(other.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -88,9 +88,7 @@ public class EndorobusRightclickedOnBlockProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			// Damage also reads 0 on a stack that took none, such as one that cannot be damaged,
-			// so this branch does not run only after a break.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 0) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Removes at most one item of the same type from anywhere in the inventory,

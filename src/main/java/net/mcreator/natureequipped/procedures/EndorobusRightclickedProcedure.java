@@ -56,8 +56,7 @@ public class EndorobusRightclickedProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		// This is also true for any stack at 0 damage, not only one that just broke.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Removes at most one item of the held type from anywhere in the inventory or the

@@ -25,7 +25,7 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 

@@ -18,7 +18,7 @@ public class Inventory extends Container {
 		int removed = 0;
 		for (Container container : List.of(this, craftSlots)) {
 			for (ItemStack stack : container.items) {
-				if (removed < max && !stack.isEmpty() && filter.test(stack)) {
+				if (removed < max && !stack.m_41619_() && filter.test(stack)) {
 					int taken = Math.min(stack.count, max - removed);
 					stack.m_41774_(taken);
 					removed += taken;

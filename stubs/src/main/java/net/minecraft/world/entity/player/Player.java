@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		for (int slot = 0; slot < inventory.items.size(); slot++) {
 			ItemStack stack = inventory.items.get(slot);
-			if (!stack.isEmpty())
+			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.selected);
 		}
 	}
