@@ -165,14 +165,14 @@ class NatureEquippedModTest {
 	}
 
 	@Test
-	void fallingSpikyTrapFallsOncePerBoxBelowHoldingAPlayer() {
+	void fallingSpikyTrapFallsOnceForAPlayerInTheBoxesBelow() {
 		place(level, 0, 10, 0, NatureEquippedModBlocks.FALLING_SPIKY_TRAP.get());
 		ticks(30);
 		assertEquals(NatureEquippedModBlocks.FALLING_SPIKY_TRAP.get(), at(0, 10, 0));
 		spawn(new ServerPlayer(level), 0.5, 7, 0.5);
 		ticks(10);
 		assertEquals(Blocks.f_50016_, at(0, 10, 0));
-		assertEquals(3, all(FallingBlockEntity.class).size());
+		assertEquals(1, all(FallingBlockEntity.class).size());
 		assertEquals(NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get().m_49966_(), all(FallingBlockEntity.class).get(0).blockState);
 	}
 

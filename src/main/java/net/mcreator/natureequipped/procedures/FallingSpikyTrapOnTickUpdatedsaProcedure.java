@@ -15,11 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Each of the four player checks below is independent, so a player inside several boxes triggers
- * several passes in one call, each rewriting the block and spawning another falling entity at (x,
- * y, z).
- */
 public class FallingSpikyTrapOnTickUpdatedsaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The box is built around (x, y - 3, z) with size 3, 3, 3; the later checks use y - 2, y -
@@ -50,8 +45,7 @@ public class FallingSpikyTrapOnTickUpdatedsaProcedure {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
 			}
-		}
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 2, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 2, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -72,8 +66,7 @@ public class FallingSpikyTrapOnTickUpdatedsaProcedure {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
 			}
-		}
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 4, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 4, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -94,8 +87,7 @@ public class FallingSpikyTrapOnTickUpdatedsaProcedure {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
 			}
-		}
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 5, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 5, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
