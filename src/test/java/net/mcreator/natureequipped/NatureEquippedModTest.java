@@ -187,10 +187,12 @@ class NatureEquippedModTest {
 	@Test
 	void gemberryRootsBecomeGemberriesAfter3600To5400Ticks() {
 		place(level, 0, 5, 0, NatureEquippedModBlocks.GEMBERRY_ROOTS.get());
+		place(level, 1, 5, 0, NatureEquippedModBlocks.GEMBERRY_ROOTS.get());
 		ticks(3599);
 		assertEquals(NatureEquippedModBlocks.GEMBERRY_ROOTS.get(), at(0, 5, 0));
+		place(level, 1, 5, 0, Blocks.f_49999_);
 		ticks(1801);
-		assertEquals(NatureEquippedModBlocks.GEMBERRIES.get(), at(0, 5, 0));
+		assertEquals(List.of(NatureEquippedModBlocks.GEMBERRIES.get(), Blocks.f_49999_), List.of(at(0, 5, 0), at(1, 5, 0)));
 	}
 
 	@Test

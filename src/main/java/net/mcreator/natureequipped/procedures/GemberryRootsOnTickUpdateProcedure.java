@@ -23,8 +23,6 @@ public class GemberryRootsOnTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) NatureEquippedModBlocks.GEMBERRIES.get()).m_49966_();
-				// Whatever block stands here when the work runs is replaced, with no check that
-				// the roots remain.
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -35,7 +33,8 @@ public class GemberryRootsOnTickUpdateProcedure {
 						}
 					}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == NatureEquippedModBlocks.GEMBERRY_ROOTS.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
