@@ -1,6 +1,6 @@
 package net.mcreator.natureequipped.block;
 
-import net.mcreator.natureequipped.procedures.FallingSpikyTrapOnTickUpdatedsaProcedure;
+import net.mcreator.natureequipped.procedures.FallingSpikyTrapOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -21,7 +21,7 @@ public class FallingSpikyTrapBlock extends Block {
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		FallingSpikyTrapOnTickUpdatedsaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		FallingSpikyTrapOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 }

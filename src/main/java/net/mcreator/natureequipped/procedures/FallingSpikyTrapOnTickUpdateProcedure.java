@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class FallingSpikyTrapOnTickUpdatedsaProcedure {
+public class FallingSpikyTrapOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The box is built around (x, y - 3, z) with size 3, 3, 3; the later checks use y - 2, y -
 		// 4 and y - 5, so their boxes overlap.
