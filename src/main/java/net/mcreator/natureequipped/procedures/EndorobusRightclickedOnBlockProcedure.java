@@ -2,7 +2,6 @@ package net.mcreator.natureequipped.procedures;
 
 import net.mcreator.natureequipped.init.NatureEquippedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -28,9 +27,9 @@ public class EndorobusRightclickedOnBlockProcedure {
 		// as doubles, so 12.0 is stored as 12.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))) {
 			// Store the flower's position on the held item as the teleport target
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerxtp", (Math.round(x)));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerytp", (Math.round(y)));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerztp", (Math.round(z)));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerxtp", Math.round(x));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerytp", Math.round(y));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("flowerztp", Math.round(z));
 			// The server plays the sound for all nearby players, while the client branch plays it
 			// only locally. In both cases the sound comes from the stored target.
 			if (world instanceof Level _level) {
@@ -47,10 +46,10 @@ public class EndorobusRightclickedOnBlockProcedure {
 				}
 			}
 			// Four particles rise from the flower at slightly different speeds, from 0.55 to 0.7.
-			world.m_7106_((SimpleParticleType) (NatureEquippedModParticleTypes.FLOWERPARTICLES.get()), x, y, z, 0, 0.6, 0);
-			world.m_7106_((SimpleParticleType) (NatureEquippedModParticleTypes.FLOWERPARTICLES.get()), x, y, z, 0, 0.7, 0);
-			world.m_7106_((SimpleParticleType) (NatureEquippedModParticleTypes.FLOWERPARTICLES.get()), x, y, z, 0, 0.55, 0);
-			world.m_7106_((SimpleParticleType) (NatureEquippedModParticleTypes.FLOWERPARTICLES.get()), x, y, z, 0, 0.6, 0);
+			world.m_7106_(NatureEquippedModParticleTypes.FLOWERPARTICLES.get(), x, y, z, 0, 0.6, 0);
+			world.m_7106_(NatureEquippedModParticleTypes.FLOWERPARTICLES.get(), x, y, z, 0, 0.7, 0);
+			world.m_7106_(NatureEquippedModParticleTypes.FLOWERPARTICLES.get(), x, y, z, 0, 0.55, 0);
+			world.m_7106_(NatureEquippedModParticleTypes.FLOWERPARTICLES.get(), x, y, z, 0, 0.6, 0);
 		} else {
 			// The teleport sound plays at the target before the move. A stack that never stored a
 			// target reads 0 for each coordinate, so the holder goes to 0, 0, 0.

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,7 +18,7 @@ public class FallingSpikyTrapOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The box is built around (x, y - 3, z) with size 3, 3, 3; the later checks use y - 2, y -
 		// 4 and y - 5, so their boxes overlap.
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 3, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 3, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -43,9 +42,9 @@ public class FallingSpikyTrapOnTickUpdateProcedure {
 				// The falling entity is only spawned on a ServerLevel; on any other LevelAccessor
 				// the block is still replaced but nothing falls.
 				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get().m_49966_());
 			}
-		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 2, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 2, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -64,9 +63,9 @@ public class FallingSpikyTrapOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get().m_49966_());
 			}
-		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 4, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 4, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -85,9 +84,9 @@ public class FallingSpikyTrapOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get().m_49966_());
 			}
-		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 5, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y - 5, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (true) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -106,7 +105,7 @@ public class FallingSpikyTrapOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), NatureEquippedModBlocks.FALLINGTRAPGRAVITY.get().m_49966_());
 			}
 		}
 	}

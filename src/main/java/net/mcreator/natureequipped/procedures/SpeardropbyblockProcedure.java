@@ -18,7 +18,7 @@ public class SpeardropbyblockProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (!(immediatesourceentity.m_9236_().m_5776_())) {
+		if (!immediatesourceentity.m_9236_().m_5776_()) {
 			immediatesourceentity.m_146870_();
 		}
 	}

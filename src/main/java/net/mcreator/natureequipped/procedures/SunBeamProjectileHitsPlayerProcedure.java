@@ -7,7 +7,7 @@ public class SunBeamProjectileHitsPlayerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Hits on the entity that fired the beam are ignored.
-		if (!(entity == sourceentity))
+		if (entity != sourceentity)
 			entity.m_20254_(5);
 	}
 }

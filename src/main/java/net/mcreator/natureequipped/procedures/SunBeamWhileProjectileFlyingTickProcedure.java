@@ -12,7 +12,7 @@ public class SunBeamWhileProjectileFlyingTickProcedure {
 		// Each call queues its own removal, so on repeated calls the earliest one, 120 after the
 		// first call, ends the projectile.
 		NatureEquippedMod.queueServerWork(120, () -> {
-			if (!(immediatesourceentity.m_9236_().m_5776_())) {
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}
 		});

@@ -22,7 +22,7 @@ public class VineformerprojProjectileHitsBlockProcedure {
 				NatureEquippedModVariables.waitflower = NatureEquippedModVariables.waitflower + 1;
 			} else {
 				NatureEquippedModVariables.waitflower = -1;
-				if (!(immediatesourceentity.m_9236_().m_5776_())) {
+				if (!immediatesourceentity.m_9236_().m_5776_()) {
 					immediatesourceentity.m_146870_();
 				}
 			}

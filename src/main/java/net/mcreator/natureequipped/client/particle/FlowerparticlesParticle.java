@@ -44,13 +44,12 @@ public class FlowerparticlesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2F;
 		// Adds m_188503_(4) - 2 to 26: a result of 0 gives 24, and 3 gives 27. Math.max keeps the
 		// value at least 1.
-		this.f_107225_ = Math.max(1, (int) (26 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 26 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// Multiplying by 1 passes the provider speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 1F;
 		this.angularAcceleration = 0F;
 		this.m_108335_(spriteSet);

@@ -38,7 +38,7 @@ public class SandparticulParticle extends TextureSheetParticle {
 		this.m_107250_(2F, 2F);
 		// Adds m_188503_(12) - 6 to 20: a result of 0 gives 14, and 11 gives 25. Math.max keeps
 		// the value at least 1.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(12) - 6)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(12) - 6));
 		this.f_107226_ = 0F;
 		this.f_107219_ = false;
 		// The factor -2 reverses and doubles each provider speed, so 0.1 becomes -0.2.
