@@ -9,14 +9,12 @@ public class DaisyontickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double keeprotatingho = 0.0;
 		immediatesourceentity.m_20242_(true);
 		// Removal 120 ticks later is left to the server; the client copy follows it.
 		NatureEquippedMod.queueServerWork(120, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
-		keeprotatingho = keeprotatingho + 5;
 		{
 			// Previous and body/head angles are matched to the new yaw 0 and the copied pitch, so
 			// nothing turns between frames.
